@@ -25,7 +25,7 @@ public class TNTItemGroup extends NukesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150335_W, (int) (1));
+				return new ItemStack(Blocks.field_150335_W, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
